@@ -1,7 +1,7 @@
 package com.lorbedor.oa.sys.entity;
 
 /**
- * A city: its id and its name.
+ * A city.
  */
 public class SysCity {
 	private Long id;
